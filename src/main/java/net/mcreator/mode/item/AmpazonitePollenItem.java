@@ -1,0 +1,12 @@
+package net.mcreator.mode.item;
+
+import net.mcreator.mode.init.ModeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AmpazonitePollenItem extends Item {
+	public AmpazonitePollenItem() {
+		// Stacks to 64, is fire resistant and has common rarity, like the core items.
+		super(new Item.Properties().m_41491_(ModeModTabs.TAB_MODE).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}
