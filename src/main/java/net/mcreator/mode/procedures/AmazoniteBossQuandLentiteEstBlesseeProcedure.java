@@ -1,0 +1,19 @@
+package net.mcreator.mode.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Summons one zombie where the boss was hit; only a server level spawns it.
+ */
+public class AmazoniteBossQuandLentiteEstBlesseeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = EntityType.f_20501_.m_20615_(_level);
+			entityToSpawn.m_7678_(x, y, z, 0, 0);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Blaze3D.
+package com.mojang.blaze3d.vertex;
+public interface VertexConsumer {
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens.inventory;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_;
+	protected int f_97736_;
+	protected final T f_97732_;
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.f_97732_ = menu; }
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+		m_7286_(poseStack, partialTick, mouseX, mouseY);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
+	protected void m_7025_(PoseStack poseStack, int x, int y) {}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import java.util.List;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.network.NetworkHooks;
+public abstract class Entity implements ICapabilityProvider {
+	private final EntityType<?> type;
+	private final RandomSource random = RandomSource.m_216327_();
+	private final List<ICapabilityProvider> capabilities;
+	public Level f_19853_;
+	private double x, y, z;
+	private Component customName;
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = List.copyOf(event.getCapabilities().values());
+	}
+	public void m_8119_() {}
+	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
+	public final double m_20185_() { return x; }
+	public final double m_20186_() { return y; }
+	public final double m_20189_() { return z; }
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
+	public final AABB m_20191_() {
+		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
+	}
+	public final float m_20205_() { return type.width; }
+	public double m_20280_(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
+	public final Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + type.height * 0.85F, z); }
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.f_46443_) return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+	public RandomSource m_217043_() { return random; }
+	public boolean m_6084_() { return true; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public Component m_5446_() { return customName; }
+	public void m_6593_(Component name) { this.customName = name; }
+	public void m_20340_(boolean visible) {}
+	public void m_20242_(boolean noGravity) {}
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
+	public boolean m_6072_() { return true; }
+	public void m_6457_(ServerPlayer player) {}
+	public void m_6452_(ServerPlayer player) {}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent()) return found;
+		}
+		return LazyOptional.empty();
+	}
+}

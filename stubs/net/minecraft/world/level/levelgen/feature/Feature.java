@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+public abstract class Feature<FC> {
+	// Vanilla's tree feature; the stand-in has no world generation engine to grow it.
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
+	};
+	public Feature(Object codec) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

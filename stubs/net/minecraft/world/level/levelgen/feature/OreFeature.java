@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Object codec) { super(codec); }
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) { return false; }
+}

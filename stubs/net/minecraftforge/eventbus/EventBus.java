@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
+public class EventBus implements IEventBus {
+	private record Listener(Object target, Method method) {}
+	private final List<Listener> listeners = new ArrayList<>();
+	// A class registers its static listeners, an object its instance listeners.
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
+				m.setAccessible(true);
+				listeners.add(new Listener(isClass ? null : target, m));
+			}
+	}
+	public boolean post(Event event) {
+		for (Listener l : List.copyOf(listeners))
+			if (l.method.getParameterTypes()[0].isInstance(event))
+				try { l.method.invoke(l.target, event); } catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+				}
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.network;
+import net.minecraft.network.protocol.Packet;
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<Object> {}
+}
