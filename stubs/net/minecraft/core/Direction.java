@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

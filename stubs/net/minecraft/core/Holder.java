@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.ResourceLocation;
 public record Holder<T>(ResourceLocation id, T m_203334_) {

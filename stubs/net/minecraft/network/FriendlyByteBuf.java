@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
+	ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf writeBoolean(boolean value) { source.writeBoolean(value); return this; }
 	public boolean readBoolean() { return source.readBoolean(); }

@@ -1,12 +1,12 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.eventbus.api.Event;
 public class AttachCapabilitiesEvent<T> extends Event {
-	private final T obj;
-	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	T obj;
+	Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 	public AttachCapabilitiesEvent(T obj) { this.obj = obj; }
 	public T getObject() { return obj; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) {

@@ -1,11 +1,11 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
-	private record Listener(Object target, Method method) {}
-	private final List<Listener> listeners = new ArrayList<>();
+	record Listener(Object target, Method method) {}
+	List<Listener> listeners = new ArrayList<>();
 	// A class registers its static listeners, an object its instance listeners.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;

@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final String name;
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	String name;
 	IForgeRegistry(String name) { this.name = name; }
 	public String getRegistryName() { return name; }
 	public void register(ResourceLocation key, V value) {

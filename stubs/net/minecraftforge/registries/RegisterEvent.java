@@ -1,9 +1,8 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.Event;
 public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
+	IForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
-	@SuppressWarnings("unchecked")
 	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
 }

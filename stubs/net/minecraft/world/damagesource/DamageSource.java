@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
 public record DamageSource(Entity m_7639_) {

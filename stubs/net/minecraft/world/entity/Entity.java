@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.List;
 import net.minecraft.core.*;
@@ -18,12 +18,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
 public abstract class Entity implements ICapabilityProvider {
-	private final EntityType<?> type;
-	private final RandomSource random = RandomSource.m_216327_();
-	private final List<ICapabilityProvider> capabilities;
+	EntityType<?> type;
+	RandomSource random = RandomSource.m_216327_();
+	List<ICapabilityProvider> capabilities;
 	public Level f_19853_;
-	private double x, y, z;
-	private Component customName;
+	double x, y, z;
+	Component customName;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
@@ -33,16 +33,16 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 	public void m_8119_() {}
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
-	public final double m_20185_() { return x; }
-	public final double m_20186_() { return y; }
-	public final double m_20189_() { return z; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
-	public final AABB m_20191_() {
+	public AABB m_20191_() {
 		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
 	}
-	public final float m_20205_() { return type.width; }
+	public float m_20205_() { return type.width; }
 	public double m_20280_(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
-	public final Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + type.height * 0.85F, z); }
+	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + type.height * 0.85F, z); }
 	public ItemEntity m_19983_(ItemStack stack) {
 		if (stack.m_41619_() || f_19853_.f_46443_) return null;
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.entity.animal.Cow;
@@ -12,10 +12,10 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25F, 0.25F);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);
 	public static final EntityType<Zombie> f_20501_ = new EntityType<>(Zombie::new, 0.6F, 1.95F);
-	private final EntityFactory<T> factory;
-	final float width;
-	final float height;
-	private EntityType(EntityFactory<T> factory, float width, float height) {
+	EntityFactory<T> factory;
+	float width;
+	float height;
+	EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
@@ -23,10 +23,10 @@ public class EntityType<T extends Entity> {
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width = 0.6F;
-		private float height = 1.8F;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		EntityFactory<T> factory;
+		float width = 0.6F;
+		float height = 1.8F;
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

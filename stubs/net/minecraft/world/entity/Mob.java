@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,10 +10,10 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_ = new MoveControl(this);
-	protected final PathNavigation f_21344_;
-	protected final GoalSelector f_21345_ = new GoalSelector();
-	protected final GoalSelector f_21346_ = new GoalSelector();
-	private LivingEntity target;
+	protected PathNavigation f_21344_;
+	protected GoalSelector f_21345_ = new GoalSelector();
+	protected GoalSelector f_21346_ = new GoalSelector();
+	LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21344_ = m_6037_(level);
@@ -30,7 +30,6 @@ public abstract class Mob extends LivingEntity {
 	public void m_21530_() {}
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	public boolean m_7327_(Entity target) { return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_)); }
-	@Override
 	protected void m_6140_() { f_21346_.m_25373_(); f_21345_.m_25373_(); m_8024_(); f_21342_.m_8126_(); }
 	protected void m_8024_() {}
 	protected SoundEvent m_7515_() { return null; }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
-	public final int f_38840_;
+	MenuType<?> menuType;
+	public int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
 	public MenuType<?> m_6772_() { return menuType; }
 	public abstract boolean m_6875_(Player player);

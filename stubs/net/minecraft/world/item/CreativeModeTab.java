@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.Arrays;
 public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
-	private final String langId;
-	private ItemStack iconItemStack;
+	String langId;
+	ItemStack iconItemStack;
 	public CreativeModeTab(String label) {
 		this.langId = label;
 		f_40748_ = Arrays.copyOf(f_40748_, f_40748_.length + 1);

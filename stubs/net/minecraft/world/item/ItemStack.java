@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.Component;
@@ -6,9 +6,9 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
-	private final Item item;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
-	private Component hoverName;
+	Item item;
+	Map<Enchantment, Integer> enchantments = new HashMap<>();
+	Component hoverName;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
 	public boolean m_41619_() { return item == null; }

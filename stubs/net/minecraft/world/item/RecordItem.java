@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
+	Supplier<SoundEvent> soundSupplier;
+	int lengthInTicks;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.soundSupplier = soundSupplier;

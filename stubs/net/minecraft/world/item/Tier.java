@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.Ingredient;
 public interface Tier {

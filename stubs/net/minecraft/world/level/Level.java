@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 public class Level implements LevelAccessor {
-	public final boolean f_46443_;
-	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public boolean f_46443_;
+	List<Entity> entities = new ArrayList<>();
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {

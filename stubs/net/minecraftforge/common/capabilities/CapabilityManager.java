@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 public class CapabilityManager {
 	public static <T> Capability<T> get(CapabilityToken<T> type) { return new Capability<>(); }

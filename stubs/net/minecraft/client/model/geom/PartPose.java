@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }

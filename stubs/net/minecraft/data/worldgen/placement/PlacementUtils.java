@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;
@@ -10,7 +10,6 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {};
 	public static final PlacementModifier f_195354_ = new PlacementModifier() {};
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {};
-	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return new Holder<>(new ResourceLocation(name), new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private static final EquipmentSlot[] ARMOR = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
-	private final Abilities abilities = new Abilities();
-	private final Inventory inventory = new Inventory(this);
+	Abilities abilities = new Abilities();
+	Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	protected Player(Level level) { super(EntityType.f_20532_, level); }
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6885_() {}
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		for (EquipmentSlot slot : ARMOR) {

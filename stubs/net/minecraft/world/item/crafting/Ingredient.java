@@ -1,12 +1,12 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
-	private final List<ItemStack> values;
-	private Ingredient(List<ItemStack> values) { this.values = values; }
+	List<ItemStack> values;
+	Ingredient(List<ItemStack> values) { this.values = values; }
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 	public boolean test(ItemStack stack) { return values.stream().anyMatch(v -> v.m_41720_() == stack.m_41720_()); }
 }

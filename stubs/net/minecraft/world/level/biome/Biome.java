@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.biome;
 public class Biome {
-	private final BiomeBuilder builder;
-	private Biome(BiomeBuilder builder) { this.builder = builder; }
+	BiomeBuilder builder;
+	Biome(BiomeBuilder builder) { this.builder = builder; }
 	public Precipitation m_47530_() { return builder.precipitation; }
 	public float m_47554_() { return builder.temperature; }
 	public BiomeGenerationSettings m_47536_() { return builder.generationSettings; }
@@ -11,10 +11,10 @@ public class Biome {
 		NONE, RAIN, SNOW
 	}
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private float temperature;
-		private BiomeGenerationSettings generationSettings;
-		private MobSpawnSettings mobSpawnSettings;
+		Precipitation precipitation;
+		float temperature;
+		BiomeGenerationSettings generationSettings;
+		MobSpawnSettings mobSpawnSettings;
 		public BiomeBuilder m_47597_(Precipitation precipitation) { this.precipitation = precipitation; return this; }
 		public BiomeBuilder m_47609_(float temperature) { this.temperature = temperature; return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
+	BlockState defaultBlockState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public final BlockState m_49966_() { return defaultBlockState; }
+	public BlockState m_49966_() { return defaultBlockState; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class RotatedPillarBlock extends Block {
 	public RotatedPillarBlock(Properties properties) { super(properties); }

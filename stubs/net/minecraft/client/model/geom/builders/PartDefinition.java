@@ -1,10 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final List<float[]> cubes;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	List<float[]> cubes;
+	Map<String, PartDefinition> children = new LinkedHashMap<>();
 	PartDefinition(List<float[]> cubes) { this.cubes = cubes; }
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose pose) {
 		PartDefinition child = new PartDefinition(builder.cubes);

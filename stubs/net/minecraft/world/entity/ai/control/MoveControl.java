@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 public class MoveControl {
-	private double wantedX, wantedY, wantedZ;
-	private boolean hasWanted;
+	double wantedX, wantedY, wantedZ;
+	boolean hasWanted;
 	public MoveControl(Mob mob) {}
 	public boolean m_24995_() { return hasWanted; }
 	public void m_6849_(double x, double y, double z, double speed) { this.wantedX = x; this.wantedY = y; this.wantedZ = z; this.hasWanted = true; }

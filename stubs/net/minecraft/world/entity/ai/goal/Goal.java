@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+	EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 	public abstract boolean m_8036_();
 	public boolean m_8045_() { return m_8036_(); }
 	public void m_8056_() {}

@@ -3,15 +3,15 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
 	public static class WrappedGoal {
-		final int priority;
-		final Goal goal;
+		int priority;
+		Goal goal;
 		boolean running;
 		WrappedGoal(int priority, Goal goal) { this.priority = priority; this.goal = goal; }
 		public Goal m_26015_() { return goal; }
 		boolean sharesFlag(WrappedGoal other) { return !Collections.disjoint(goal.m_7684_(), other.goal.m_7684_()); }
 		void stop() { running = false; goal.m_8041_(); }
 	}
-	private final Set<WrappedGoal> goals = new LinkedHashSet<>();
+	Set<WrappedGoal> goals = new LinkedHashSet<>();
 	public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
 	public Set<WrappedGoal> m_148105_() { return goals; }
 	public void m_25373_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 import net.minecraft.util.RandomSource;
 public class StraightTrunkPlacer {
-	private final int baseHeight, heightRandA, heightRandB;
+	int baseHeight, heightRandA, heightRandB;
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 		this.baseHeight = baseHeight;
 		this.heightRandA = heightRandA;
