@@ -2,18 +2,11 @@
 package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
-	public static final PlacementModifier f_195352_ = new PlacementModifier() {};
-	public static final PlacementModifier f_195354_ = new PlacementModifier() {};
-	public static final PlacementModifier f_195355_ = new PlacementModifier() {};
-	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		return new Holder<>(new ResourceLocation(name), new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
-	}
-	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier() {};
-	}
+	public static final PlacementModifier f_195352_ = new PlacementModifier(), f_195354_ = new PlacementModifier(), f_195355_ = new PlacementModifier();
+	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) { return new Holder<>(); }
+	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier(); }
 }
