@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,7 +22,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public final class Host {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
@@ -32,7 +30,6 @@ public final class Host {
 		loaded = true;
 		for (String id : List.of("entity.wither.ambient", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_diamond"))
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
-		// The mod's classes lie in the folder or jar that holds this one; they are loaded without being initialised.
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (Files.isRegularFile(root)) root = FileSystems.newFileSystem(root).getPath("/");
 		List<Class<?>> classes = new ArrayList<>();
@@ -50,7 +47,7 @@ public final class Host {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) modBus.post(new RegisterEvent(registry));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		List<ParallelDispatchEvent> setup = List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent());
-		for (Object event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(ATTRIBUTES), setup.get(0), setup.get(1),
+		for (Object event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), setup.get(0), setup.get(1),
 				new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS), new EntityRenderersEvent.RegisterRenderers(providers)))
 			modBus.post((net.minecraftforge.eventbus.api.Event) event);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));

@@ -4,6 +4,6 @@ import io.netty.buffer.ByteBuf;
 public class FriendlyByteBuf {
 	ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public FriendlyByteBuf writeBoolean(boolean value) { source.writeBoolean(value); return this; }
+	public ByteBuf writeBoolean(boolean value) { return source.writeBoolean(value); }
 	public boolean readBoolean() { return source.readBoolean(); }
 }

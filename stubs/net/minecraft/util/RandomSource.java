@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.util;
 import java.util.Random;
-public class RandomSource {
-	Random random = new Random();
-	public static RandomSource m_216327_() { return new RandomSource(); }
-	public float m_188501_() { return random.nextFloat(); }
-	public int m_188503_(int bound) { return random.nextInt(bound); }
+public interface RandomSource {
+	static RandomSource m_216327_() { return new Random()::nextFloat; }
+	float m_188501_();
 }

@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraftforge.network;
+import java.util.concurrent.CompletableFuture;
 public class NetworkEvent {
 	public static class Context {
-		public void enqueueWork(Runnable runnable) { runnable.run(); }
+		public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
 		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.level.Level;
-public class ServerLevel extends Level {
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel() { super(false); }
 }

@@ -18,14 +18,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
 public abstract class Entity implements ICapabilityProvider {
-	EntityType<?> type;
 	RandomSource random = RandomSource.m_216327_();
 	List<ICapabilityProvider> capabilities;
 	public Level f_19853_;
 	double x, y, z;
 	Component customName;
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -37,18 +35,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { this.x = x; this.y = y; this.z = z; }
-	public AABB m_20191_() {
-		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
-	}
-	public float m_20205_() { return type.width; }
-	public double m_20280_(Entity other) { return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z); }
-	public Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + type.height * 0.85F, z); }
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_() || f_19853_.f_46443_) return null;
-		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
-		f_19853_.m_7967_(item);
-		return item;
-	}
+	public AABB m_20191_() { return new AABB(); }
+	public float m_20205_() { return 0; }
+	public double m_20280_(Entity other) { return 0; }
+	public Vec3 m_20299_(float partialTicks) { return null; }
+	public ItemEntity m_19983_(ItemStack stack) { return null; }
 	public RandomSource m_217043_() { return random; }
 	public boolean m_6084_() { return true; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

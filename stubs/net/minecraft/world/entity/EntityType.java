@@ -2,37 +2,27 @@
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.entity.animal.Cow;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Cow> f_20557_ = new EntityType<>(Cow::new, 0.9F, 1.4F);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, 0.25F, 0.25F);
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6F, 1.8F);
-	public static final EntityType<Zombie> f_20501_ = new EntityType<>(Zombie::new, 0.6F, 1.95F);
+	public static final EntityType<Cow> f_20557_ = new EntityType<>(Cow::new);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
+	public static final EntityType<Zombie> f_20501_ = new EntityType<>(Zombie::new);
 	EntityFactory<T> factory;
-	float width;
-	float height;
-	EntityType(EntityFactory<T> factory, float width, float height) {
-		this.factory = factory;
-		this.width = width;
-		this.height = height;
-	}
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		EntityFactory<T> factory;
-		float width = 0.6F;
-		float height = 1.8F;
 		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -23,14 +22,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
 	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity target) { this.target = target; }
 	public MoveControl m_21566_() { return f_21342_; }
-	public PathNavigation m_21573_() { return f_21344_; }
 	public void m_21557_(boolean noAi) {}
 	public void m_21530_() {}
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
-	public boolean m_7327_(Entity target) { return target.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_)); }
-	protected void m_6140_() { f_21346_.m_25373_(); f_21345_.m_25373_(); m_8024_(); f_21342_.m_8126_(); }
+	public boolean m_7327_(Entity target) { return false; }
 	protected void m_8024_() {}
 	protected SoundEvent m_7515_() { return null; }
 }

@@ -1,13 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
-import java.util.Map;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
-	Map<EntityType<?>, AttributeSupplier> map;
-	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		this.map.put(entity, map);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {}
 }

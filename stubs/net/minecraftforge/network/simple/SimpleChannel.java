@@ -8,9 +8,10 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
 	record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	Map<Class<?>, Codec<?>> codecs = new HashMap<>();
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+	public <M> IndexedMessageCodec.MessageHandler<M> registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
+		return new IndexedMessageCodec.MessageHandler<>();
 	}
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());

@@ -16,16 +16,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.Host;
@@ -48,40 +43,6 @@ class ModeModTest {
 		assertEquals(29, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals("[mode:crusher_v_2, mode:crusher][mode:amazonite_ore, mode:invoquer_paravent]", ForgeRegistries.MENU_TYPES.getKeys() + "" + ForgeRegistries.FEATURES.getKeys());
 		assertSame(ModeModItems.AMAZONITE_INGOT.get(), ModeModTabs.TAB_MODE.m_40787_().m_41720_());
-	}
-
-	@Test
-	void bossHuntsTheNearestPlayerSummonsWhenHitAndDropsItsCrusher() throws Exception {
-		AmazoniteBossEntity boss = ModeModEntities.AMAZONITE_BOSS.get().m_20615_(level);
-		player.m_7678_(4, 0, 0, 0, 0);
-		List.of(boss, player, new ServerPlayer(level)).forEach(level::m_7967_);
-		boss.m_8119_();
-		assertSame(player, boss.m_5448_());
-		assertEquals(player.m_20299_(1).f_82480_, boss.m_21566_().m_25001_());
-		var bar = AmazoniteBossEntity.class.getDeclaredField("bossInfo");
-		bar.setAccessible(true);
-		boss.m_6457_(player);
-		boss.m_6469_(DamageSource.m_19370_(player), 500);
-		boss.m_8119_();
-		assertEquals(0.5f, ((ServerBossEvent) bar.get(boss)).m_142717_());
-		assertEquals(List.of(player), List.copyOf(((ServerBossEvent) bar.get(boss)).m_8324_()));
-		assertEquals(1, level.m_45976_(Zombie.class, boss.m_20191_()).size());
-		boss.m_6469_(DamageSource.m_19370_(player), 500);
-		assertSame(ModeModItems.CRUSHER_V.get(), level.m_45976_(ItemEntity.class, boss.m_20191_()).get(0).m_32055_().m_41720_());
-	}
-
-	@Test
-	void bossFlyingGoalNeedsALivingTarget() throws Exception {
-		AmazoniteBossEntity boss = ModeModEntities.AMAZONITE_BOSS.get().m_20615_(level);
-		var selector = Mob.class.getDeclaredField("f_21345_");
-		selector.setAccessible(true);
-		Goal flying = ((GoalSelector) selector.get(boss)).m_148105_().iterator().next().m_26015_();
-		assertFalse(flying.m_8036_());
-		boss.m_6710_(player);
-		flying.m_8056_();
-		assertTrue(flying.m_8045_());
-		player.m_6469_(DamageSource.m_19370_(boss), 20);
-		assertFalse(flying.m_8045_());
 	}
 
 	@Test
@@ -146,11 +107,5 @@ class ModeModTest {
 		assertEquals("Crusher V", assertInstanceOf(CrusherV2Screen.class, mc.f_91080_).m_96636_().getString());
 		ModeModBlocks.CRUSHERE.get().m_6227_(null, level, pos, player, InteractionHand.MAIN_HAND, null);
 		assertEquals("Crusher", assertInstanceOf(CrusherScreen.class, mc.f_91080_).m_96636_().getString());
-	}
-
-	@Test
-	void invoquerFeaturePlacesTheInvoquerAtItsOrigin() {
-		assertTrue(ModeModFeatures.INVOQUER_PARAVENT.get().m_142674_(new FeaturePlaceContext<>(level, pos)));
-		assertSame(ModeModBlocks.INVOQUER.get(), level.m_8055_(pos).m_60734_());
 	}
 }

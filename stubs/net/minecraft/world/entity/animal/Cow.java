@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.animal;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-public class Cow extends Mob {
+public class Cow extends PathfinderMob {
 	public Cow(EntityType<? extends Cow> type, Level level) { super(type, level); }
 }

@@ -14,7 +14,6 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public void m_6885_() {}
 	public void m_8119_() {
-		super.m_8119_();
 		for (EquipmentSlot slot : ARMOR) {
 			ItemStack stack = m_6844_(slot);
 			if (!stack.m_41619_()) stack.m_41720_().onArmorTick(stack, f_19853_, this);

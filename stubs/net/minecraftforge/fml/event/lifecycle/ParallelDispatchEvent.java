@@ -1,8 +1,9 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
+import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
 public class ParallelDispatchEvent extends Event {
 	public List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, work::add); }
 }

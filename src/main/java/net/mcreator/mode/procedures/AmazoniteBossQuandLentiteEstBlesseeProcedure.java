@@ -5,9 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Summons one zombie where the boss was hit; only a server level spawns it.
- */
 public class AmazoniteBossQuandLentiteEstBlesseeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {

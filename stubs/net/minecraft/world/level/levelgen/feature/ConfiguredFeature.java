@@ -1,4 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-public class ConfiguredFeature<FC, F extends Feature<FC>> {
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 }

@@ -1,11 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
-public class FeaturePlaceContext<FC> {
-	LevelAccessor level;
+import net.minecraft.world.level.WorldGenLevel;
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	WorldGenLevel level;
 	BlockPos origin;
-	public FeaturePlaceContext(LevelAccessor level, BlockPos origin) { this.level = level; this.origin = origin; }
-	public LevelAccessor m_159774_() { return level; }
+	public FeaturePlaceContext(WorldGenLevel level, BlockPos origin) { this.level = level; this.origin = origin; }
+	public WorldGenLevel m_159774_() { return level; }
 	public BlockPos m_159777_() { return origin; }
 }

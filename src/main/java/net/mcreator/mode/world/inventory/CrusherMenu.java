@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Holds no slots, so there is nothing to move on a shift-click.
- */
 public class CrusherMenu extends AbstractContainerMenu {
 	public CrusherMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ModeModMenus.CRUSHER.get(), id);

@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Holds no slots, so there is nothing to move on a shift-click.
- */
 public class CrusherV2Menu extends AbstractContainerMenu {
 	public CrusherV2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ModeModMenus.CRUSHER_V_2.get(), id);

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-public class OreConfiguration {
-	public static final Object f_67837_ = new Object();
+import com.mojang.serialization.Codec;
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
 }

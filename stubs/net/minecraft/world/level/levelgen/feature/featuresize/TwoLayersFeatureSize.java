@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.featuresize;
-public class TwoLayersFeatureSize {
+public class TwoLayersFeatureSize extends FeatureSize {
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {}
 }

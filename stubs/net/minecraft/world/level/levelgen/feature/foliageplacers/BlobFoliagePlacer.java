@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-import net.minecraft.util.valueproviders.ConstantInt;
-public class BlobFoliagePlacer {
-	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {}
+import net.minecraft.util.valueproviders.IntProvider;
+public class BlobFoliagePlacer extends FoliagePlacer {
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-public class StraightTrunkPlacer {
+public class StraightTrunkPlacer extends TrunkPlacer {
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
 }

@@ -4,9 +4,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-/**
- * Where the ore generates lies in data/mode/worldgen and the biome modifier.
- */
 public class AmazoniteOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		return new AmazoniteOreFeature();
