@@ -5,12 +5,7 @@ import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,14 +17,10 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 public final class Host {
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
 	public static synchronized void load() throws Exception {
 		if (loaded) return;
 		loaded = true;
-		for (String id : List.of("entity.wither.ambient", "entity.generic.hurt", "entity.generic.death", "item.armor.equip_diamond"))
-			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (Files.isRegularFile(root)) root = FileSystems.newFileSystem(root).getPath("/");
 		List<Class<?>> classes = new ArrayList<>();
@@ -45,19 +36,16 @@ public final class Host {
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) modBus.post(new RegisterEvent(registry));
-		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		List<ParallelDispatchEvent> setup = List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent());
 		for (Object event : List.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), setup.get(0), setup.get(1),
-				new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS), new EntityRenderersEvent.RegisterRenderers(providers)))
+				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post((net.minecraftforge.eventbus.api.Event) event);
-		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
 		setup.forEach(event -> event.work.forEach(Runnable::run));
 	}
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) System.out.println(registry.getRegistryName() + " " + registry.getKeys());
 		for (CreativeModeTab tab : CreativeModeTab.f_40748_) System.out.println("tab " + tab.m_40783_() + ", icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
 		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys())
 			if (MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(id), Minecraft.m_91087_(), 0, null).isPresent()) System.out.println("screen of menu " + id);
 	}

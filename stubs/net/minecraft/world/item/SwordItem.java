@@ -6,5 +6,6 @@ public class SwordItem extends Item {
 		super(properties);
 		this.tier = tier;
 	}
+	public Tier m_43314_() { return tier; }
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

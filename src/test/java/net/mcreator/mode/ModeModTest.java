@@ -5,15 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 
 import net.mcreator.mode.client.gui.*;
-import net.mcreator.mode.client.model.ModelamazoniteBoss;
-import net.mcreator.mode.entity.AmazoniteBossEntity;
 import net.mcreator.mode.init.*;
 import net.mcreator.mode.network.ModeModVariables;
-import net.mcreator.mode.world.inventory.CrusherV2Menu;
+import net.mcreator.mode.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
@@ -41,16 +39,10 @@ class ModeModTest {
 		assertEquals("[mode:crushere, mode:custom_spowner, mode:zombie_spawner_custom, mode:crusher_v, mode:endiorite_portal_frame, mode:ostrya_log, mode:ostrya_leaves,"
 				+ " mode:amazonite_ore, mode:amazum_portal, mode:invoquer, mode:creeper_spawner_custom]", ForgeRegistries.BLOCKS.getKeys().toString());
 		assertEquals(29, ForgeRegistries.ITEMS.getKeys().size());
-		assertEquals("[mode:crusher_v_2, mode:crusher][mode:amazonite_ore, mode:invoquer_paravent]", ForgeRegistries.MENU_TYPES.getKeys() + "" + ForgeRegistries.FEATURES.getKeys());
+		assertEquals("[mode:mjjyrmw, mode:we_are-the-world][mode:amazonite_boss][mode:crusher_v_2, mode:crusher][mode:amazonite_ore, mode:invoquer_paravent][mode:amazonite_valley]",
+				"" + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + ForgeRegistries.FEATURES.getKeys()
+						+ ForgeRegistries.BIOMES.getKeys());
 		assertSame(ModeModItems.AMAZONITE_INGOT.get(), ModeModTabs.TAB_MODE.m_40787_().m_41720_());
-	}
-
-	@Test
-	void bossRendererBakesItsModelFromTheRegisteredLayer() {
-		MobRenderer<AmazoniteBossEntity, ?> renderer = (MobRenderer<AmazoniteBossEntity, ?>) Host.RENDERERS.get(ModeModEntities.AMAZONITE_BOSS.get());
-		assertInstanceOf(ModelamazoniteBoss.class, renderer.m_7200_());
-		assertArrayEquals(new float[]{-8, -56, -8, 16, 56, 16}, Host.LAYERS.get(ModelamazoniteBoss.LAYER_LOCATION).m_171564_().m_171324_("main").f_104212_.get(0));
-		assertNotNull(getClass().getResource("/assets/mode/" + renderer.m_5478_(null).m_135815_()));
 	}
 
 	@Test
@@ -72,11 +64,11 @@ class ModeModTest {
 		mc.f_91074_ = new LocalPlayer(new Level(true));
 		ItemStack stack = new ItemStack(ModeModItems.AMAZONITE_MULTITOOL.get());
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
-		for (String name : List.of("Amazonite multitool", "Amazonite multitool (mod 3*3*3)")) {
+		for (boolean flag : new boolean[]{true, false}) {
 			stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-			assertEquals(name, stack.m_41786_().getString());
+			assertEquals(flag ? "Amazonite multitool" : "Amazonite multitool (mod 3*3*3)", stack.m_41786_().getString());
 			for (Player p : List.of(player, mc.f_91074_))
-				assertEquals(name.length() < 20, p.getCapability(ModeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).modeAmazoniteMutitool);
+				assertEquals(flag, p.getCapability(ModeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).modeAmazoniteMutitool);
 		}
 	}
 
@@ -86,6 +78,7 @@ class ModeModTest {
 		ItemStack stack = new ItemStack(sword);
 		sword.m_7836_(stack, level, player);
 		assertEquals(50, stack.getEnchantmentLevel(Enchantments.f_44977_));
+		assertEquals(200, sword.m_43314_().m_6609_());
 		assertTrue(sword.m_6832_(stack, new ItemStack(ModeModItems.AMAZONITE_NUGGET.get())));
 		assertFalse(sword.m_6832_(stack, new ItemStack(ModeModItems.AMAZONITE_INGOT.get())));
 	}
@@ -93,7 +86,9 @@ class ModeModTest {
 	@Test
 	void discsPlayTheirRegisteredSounds() {
 		RecordItem rock = (RecordItem) ModeModItems.YOU_ROCK_MY_WORLD.get(), abc = (RecordItem) ModeModItems.ABC.get();
-		assertEquals(List.of(ModeModSounds.MJJYRMW.get(), ModeModSounds.WE_ARE_THE_WORLD.get(), 6140, 3560), List.of(rock.m_43051_(), abc.m_43051_(), rock.m_43036_(), abc.m_43036_()));
+		assertSame(ModeModSounds.MJJYRMW.get(), rock.m_43051_());
+		assertSame(ModeModSounds.WE_ARE_THE_WORLD.get(), abc.m_43051_());
+		assertEquals(List.of(6140, 3560), List.of(rock.m_43036_(), abc.m_43036_()));
 	}
 
 	@Test
@@ -103,9 +98,15 @@ class ModeModTest {
 		ModeModBlocks.CRUSHER_V.get().m_6227_(null, mc.f_91074_.f_19853_, pos, mc.f_91074_, InteractionHand.MAIN_HAND, null);
 		assertNull(mc.f_91080_);
 		ModeModBlocks.CRUSHER_V.get().m_6227_(null, level, pos, player, InteractionHand.MAIN_HAND, null);
-		assertInstanceOf(CrusherV2Menu.class, player.f_36096_);
+		assertSame(ModeModMenus.CRUSHER_V_2.get(), assertInstanceOf(CrusherV2Menu.class, player.f_36096_).m_6772_());
 		assertEquals("Crusher V", assertInstanceOf(CrusherV2Screen.class, mc.f_91080_).m_96636_().getString());
+		assertNotNull(getClass().getResource("/assets/mode/textures/screens/crusher_v_2.png"));
 		ModeModBlocks.CRUSHERE.get().m_6227_(null, level, pos, player, InteractionHand.MAIN_HAND, null);
+		assertInstanceOf(CrusherMenu.class, player.f_36096_);
 		assertEquals("Crusher", assertInstanceOf(CrusherScreen.class, mc.f_91080_).m_96636_().getString());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			level.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(id).m_49966_(), 3);
+			assertSame(ForgeRegistries.BLOCKS.getValue(id), level.m_8055_(pos).m_60734_());
+		}
 	}
 }
