@@ -1,4 +1,4 @@
-// Stand-in (keeps nothing: no world generation here).
+// Stand-in.
 package net.minecraft.world.level.biome;
 public class Biome {
 	public enum Precipitation { NONE }

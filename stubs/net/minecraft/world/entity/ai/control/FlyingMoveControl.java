@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlyingMoveControl.
+// Stand-in.
 package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 public class FlyingMoveControl extends MoveControl {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlyingPathNavigation.
+// Stand-in.
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
