@@ -2,7 +2,6 @@
 package standin;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +23,7 @@ public final class Host {
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		if (Files.isRegularFile(root)) root = FileSystems.newFileSystem(root).getPath("/");
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
+		try (var files = Files.walk(root)) {
 			for (Path f : (Iterable<Path>) files::iterator)
 				if (f.toString().endsWith(".class"))
 					classes.add(Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader()));

@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	record Listener(Object target, Method method) {}
 	List<Listener> listeners = new ArrayList<>();
-	// A class registers its static listeners, an object its instance listeners.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())

@@ -4,6 +4,5 @@ import java.util.concurrent.CompletableFuture;
 public class NetworkEvent {
 	public static class Context {
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) { return CompletableFuture.runAsync(runnable, Runnable::run); }
-		public void setPacketHandled(boolean packetHandled) {}
 	}
 }

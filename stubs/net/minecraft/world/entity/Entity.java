@@ -18,7 +18,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.network.NetworkHooks;
 public abstract class Entity implements ICapabilityProvider {
-	RandomSource random = RandomSource.m_216327_();
 	List<ICapabilityProvider> capabilities;
 	public Level f_19853_;
 	double x, y, z;
@@ -40,7 +39,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20280_(Entity other) { return 0; }
 	public Vec3 m_20299_(float partialTicks) { return null; }
 	public ItemEntity m_19983_(ItemStack stack) { return null; }
-	public RandomSource m_217043_() { return random; }
+	public RandomSource m_217043_() { return RandomSource.m_216327_(); }
 	public boolean m_6084_() { return true; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public Component m_5446_() { return customName; }

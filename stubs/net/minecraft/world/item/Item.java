@@ -16,7 +16,6 @@ public class Item implements ItemLike {
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {}
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
-	// The stand-in keeps none of these: nothing it runs reads them.
 	public static class Properties {
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }

@@ -23,7 +23,6 @@ public class ModeMod {
 			PROTOCOL_VERSION::equals);
 
 	public ModeMod() {
-		// The tab comes first: ModeModItems reads TAB_MODE as it initialises.
 		ModeModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ModeModSounds.REGISTRY.register(bus);

@@ -74,10 +74,8 @@ public class ModeModVariables {
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
+			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(variables -> variables.modeAmazoniteMutitool = message.modeAmazoniteMutitool));
-			context.setPacketHandled(true);
 		}
 	}
 }
