@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;

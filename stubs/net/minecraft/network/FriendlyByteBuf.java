@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 public class FriendlyByteBuf {
 	ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.network;
-import java.util.function.Supplier;
-import net.minecraft.server.level.ServerPlayer;
+import java.util.function.*;
+import net.minecraft.server.level.*;
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }

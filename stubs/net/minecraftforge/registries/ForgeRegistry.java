@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	ResourceLocation name;

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 	void register(ResourceLocation key, V value);

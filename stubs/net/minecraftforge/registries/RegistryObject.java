@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public final class RegistryObject<T> implements Supplier<T> {
 	ResourceLocation id;
 	IForgeRegistry<?> registry;

@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import java.util.function.BiFunction;
-import net.minecraft.world.entity.animal.Cow;
-import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Cow> f_20557_ = new EntityType<>(Cow::new);
+	public static final EntityType<?> f_20557_ = new EntityType<>(null);
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 	public static final EntityType<Zombie> f_20501_ = new EntityType<>(Zombie::new);
 	EntityFactory<T> factory;

@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.control.MoveControl;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_ = new MoveControl(this);

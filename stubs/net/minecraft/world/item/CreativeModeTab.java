@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.Arrays;
+import java.util.*;
 public abstract class CreativeModeTab {
 	public static CreativeModeTab[] f_40748_ = new CreativeModeTab[0];
 	String langId;

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.sounds.SoundEvent;
+import java.util.function.*;
+import net.minecraft.sounds.*;
 public class RecordItem extends Item {
 	Supplier<SoundEvent> soundSupplier;
 	int lengthInTicks;

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class Level implements LevelAccessor {
 	public boolean f_46443_;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();

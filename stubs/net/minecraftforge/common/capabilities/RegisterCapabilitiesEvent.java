@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
 	public <T> void register(Class<T> type) {}
 }

@@ -2,8 +2,8 @@
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
-import io.netty.buffer.Unpooled;
-import net.minecraft.network.FriendlyByteBuf;
+import io.netty.buffer.*;
+import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
 	record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}

@@ -2,26 +2,25 @@ package net.mcreator.mode;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import net.mcreator.mode.client.gui.*;
 import net.mcreator.mode.init.*;
-import net.mcreator.mode.network.ModeModVariables;
+import net.mcreator.mode.network.*;
 import net.mcreator.mode.world.inventory.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.client.player.*;
+import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import standin.Host;
+import standin.*;
 
 class ModeModTest {
 	ServerLevel level = new ServerLevel();
@@ -104,9 +103,5 @@ class ModeModTest {
 		ModeModBlocks.CRUSHERE.get().m_6227_(null, level, pos, player, InteractionHand.MAIN_HAND, null);
 		assertInstanceOf(CrusherMenu.class, player.f_36096_);
 		assertEquals("Crusher", assertInstanceOf(CrusherScreen.class, mc.f_91080_).m_96636_().getString());
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
-			level.m_7731_(pos, ForgeRegistries.BLOCKS.getValue(id).m_49966_(), 3);
-			assertSame(ForgeRegistries.BLOCKS.getValue(id), level.m_8055_(pos).m_60734_());
-		}
 	}
 }

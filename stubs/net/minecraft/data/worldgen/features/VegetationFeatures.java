@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.data.worldgen.features;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>(), f_195191_ = new Holder<>(), f_195192_ = new Holder<>();
 }

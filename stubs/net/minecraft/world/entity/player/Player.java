@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	private static final EquipmentSlot[] ARMOR = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
 	Abilities abilities = new Abilities();

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	List<ItemStack> values;

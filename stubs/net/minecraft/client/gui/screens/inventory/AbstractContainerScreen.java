@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.client.gui.screens.inventory;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
@@ -18,5 +18,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
-	protected void m_7025_(PoseStack poseStack, int x, int y) {}
 }

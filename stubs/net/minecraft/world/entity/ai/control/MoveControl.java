@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.control;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 public class MoveControl {
 	public MoveControl(Mob mob) {}
 	public boolean m_24995_() { return false; }

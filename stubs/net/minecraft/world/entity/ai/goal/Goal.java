@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import java.util.EnumSet;
+import java.util.*;
 public abstract class Goal {
 	public abstract boolean m_8036_();
 	public boolean m_8045_() { return m_8036_(); }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {}
 	public boolean m_8036_() { return false; }

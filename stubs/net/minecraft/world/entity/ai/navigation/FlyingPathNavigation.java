@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.navigation;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class FlyingPathNavigation extends PathNavigation {
 	public FlyingPathNavigation(Mob mob, Level level) { super(mob, level); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 }

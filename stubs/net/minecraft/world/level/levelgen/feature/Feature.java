@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 public abstract class Feature<FC extends FeatureConfiguration> {
 	// Vanilla's tree feature, which grows nothing here.

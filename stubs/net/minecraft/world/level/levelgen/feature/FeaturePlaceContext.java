@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	WorldGenLevel level;
 	BlockPos origin;

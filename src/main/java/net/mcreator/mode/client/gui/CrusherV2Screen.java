@@ -16,13 +16,6 @@ public class CrusherV2Screen extends AbstractContainerScreen<CrusherV2Menu> {
 	}
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
-	}
-
-	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderTexture(0, texture);
 		this.m_93228_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.*;
 public class BlobFoliagePlacer extends FoliagePlacer {
 	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {}
 }
