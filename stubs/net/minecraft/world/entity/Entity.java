@@ -38,7 +38,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public float m_20205_() { return 0; }
 	public double m_20280_(Entity other) { return 0; }
 	public Vec3 m_20299_(float partialTicks) { return null; }
-	public ItemEntity m_19983_(ItemStack stack) { return null; }
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
 	public RandomSource m_217043_() { return RandomSource.m_216327_(); }
 	public boolean m_6084_() { return true; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -9,7 +9,8 @@ public class Level implements LevelAccessor {
 	public boolean f_46443_;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
-	public boolean m_7967_(Entity entity) { return true; }
+	public List<Entity> entities = new ArrayList<>();
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.mode.client.gui.*;
+import net.mcreator.mode.entity.*;
 import net.mcreator.mode.init.*;
 import net.mcreator.mode.network.*;
 import net.mcreator.mode.world.inventory.*;
@@ -14,6 +15,8 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
@@ -42,6 +45,18 @@ class ModeModTest {
 				"" + ForgeRegistries.SOUND_EVENTS.getKeys() + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.MENU_TYPES.getKeys() + ForgeRegistries.FEATURES.getKeys()
 						+ ForgeRegistries.BIOMES.getKeys());
 		assertSame(ModeModItems.AMAZONITE_INGOT.get(), ModeModTabs.TAB_MODE.m_40787_().m_41720_());
+	}
+
+	@Test
+	void bossHitSummonsAZombieAndDeathDropsACrusherV() {
+		AmazoniteBossEntity boss = ModeModEntities.AMAZONITE_BOSS.get().m_20615_(level);
+		boss.m_7678_(4, 5, 6, 0, 0);
+		assertEquals("Amazonite Boss", boss.m_5446_().getString());
+		boss.m_6469_(null, 1);
+		Zombie zombie = assertInstanceOf(Zombie.class, level.entities.get(0));
+		assertEquals(List.of(4.0, 5.0, 6.0, 1), List.of(zombie.m_20185_(), zombie.m_20186_(), zombie.m_20189_(), level.entities.size()));
+		boss.m_6667_(null);
+		assertSame(ModeModItems.CRUSHER_V.get(), ((ItemEntity) level.entities.get(1)).m_32055_().m_41720_());
 	}
 
 	@Test
