@@ -5,12 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.mode.client.gui.*;
+import net.mcreator.mode.client.model.*;
+import net.mcreator.mode.client.renderer.*;
 import net.mcreator.mode.entity.*;
 import net.mcreator.mode.init.*;
 import net.mcreator.mode.network.*;
 import net.mcreator.mode.world.inventory.*;
 import net.minecraft.client.*;
 import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
@@ -21,6 +24,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.*;
@@ -57,6 +61,14 @@ class ModeModTest {
 		assertEquals(List.of(4.0, 5.0, 6.0, 1), List.of(zombie.m_20185_(), zombie.m_20186_(), zombie.m_20189_(), level.entities.size()));
 		boss.m_6667_(null);
 		assertSame(ModeModItems.CRUSHER_V.get(), ((ItemEntity) level.entities.get(1)).m_32055_().m_41720_());
+	}
+
+	@Test
+	void bossRendererAndBoatModelAreBakedFromTheirLayers() {
+		AmazoniteBossRenderer renderer = (AmazoniteBossRenderer) EntityRenderersEvent.RENDERERS.get(ModeModEntities.AMAZONITE_BOSS.get());
+		assertInstanceOf(ModelamazoniteBoss.class, renderer.m_7200_());
+		assertNotNull(getClass().getResource("/assets/" + renderer.m_5478_(null).toString().replace(':', '/')));
+		new Modelboatdelamuerete<>(new EntityRendererProvider.Context().m_174023_(Modelboatdelamuerete.LAYER_LOCATION));
 	}
 
 	@Test
