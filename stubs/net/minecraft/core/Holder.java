@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.core;
-public class Holder<T> {
+public record Holder<T>(String name) {
 }

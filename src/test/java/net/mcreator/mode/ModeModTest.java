@@ -24,6 +24,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -130,5 +131,13 @@ class ModeModTest {
 		ModeModBlocks.CRUSHERE.get().m_6227_(null, level, pos, player, InteractionHand.MAIN_HAND, null);
 		assertInstanceOf(CrusherMenu.class, player.f_36096_);
 		assertEquals("Crusher", assertInstanceOf(CrusherScreen.class, mc.f_91080_).m_96636_().getString());
+	}
+
+	@Test
+	void invoquerPlacesItsBlockAndTheValleyKeepsItsFeatures() {
+		assertTrue(((Feature) ModeModFeatures.INVOQUER_PARAVENT.get()).m_142674_(new FeaturePlaceContext<>(level, pos)));
+		assertSame(ModeModBlocks.INVOQUER.get(), level.m_8055_(pos).m_60734_());
+		assertEquals("[mode:tree_amazonite_valley, mode:grass_amazonite_valley, mode:flower_amazonite_valley, mode:patch_sugar_cane_amazonite_valley]",
+				"" + ModeModBiomes.AMAZONITE_VALLEY.get().m_47536_().features().stream().map(Holder::name).toList());
 	}
 }

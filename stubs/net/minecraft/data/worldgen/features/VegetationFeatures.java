@@ -3,5 +3,5 @@ package net.minecraft.data.worldgen.features;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>(), f_195191_ = new Holder<>(), f_195192_ = new Holder<>();
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = new Holder<>(null), f_195191_ = new Holder<>(null), f_195192_ = new Holder<>(null);
 }
