@@ -84,6 +84,11 @@ class ModeModTest {
 		player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		player.m_8119_();
 		assertFalse(player.m_150110_().f_35936_);
+		player.m_150110_().f_35937_ = player.m_150110_().f_35936_ = true;
+		player.m_8119_();
+		assertTrue(player.m_150110_().f_35936_);
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST))
+			assertEquals(1, player.m_6844_(slot).enchantments.size());
 	}
 
 	@Test

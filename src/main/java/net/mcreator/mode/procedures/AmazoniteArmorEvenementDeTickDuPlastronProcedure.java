@@ -26,12 +26,12 @@ public class AmazoniteArmorEvenementDeTickDuPlastronProcedure {
 				_player.m_6885_();
 			}
 		} else {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.m_150110_().f_35937_) {
 				_player.m_150110_().f_35936_ = (false);
 				_player.m_6885_();
 			}
 		}
-		// Applied on every tick, whatever the result of the set check.
-		itemstack.m_41663_(Enchantments.f_44965_, (int) 50);
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44965_) == 0)
+			itemstack.m_41663_(Enchantments.f_44965_, (int) 50);
 	}
 }

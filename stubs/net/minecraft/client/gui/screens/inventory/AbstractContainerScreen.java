@@ -12,10 +12,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97736_;
 	protected T f_97732_;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); this.f_97732_ = menu; }
-	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		m_7286_(poseStack, partialTick, mouseX, mouseY);
-		m_7027_(poseStack, mouseX, mouseY);
-	}
 	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 }
