@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantments;
 
 public class AmazoniteArmorEvenementDeTickDuPlastronProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -31,7 +30,6 @@ public class AmazoniteArmorEvenementDeTickDuPlastronProcedure {
 				_player.m_6885_();
 			}
 		}
-		if (itemstack.getEnchantmentLevel(Enchantments.f_44965_) == 0)
-			itemstack.m_41663_(Enchantments.f_44965_, (int) 50);
+		AmazoniteArmorEvenementDeTickDuCasqueProcedure.execute(itemstack);
 	}
 }
