@@ -2,7 +2,6 @@ package net.mcreator.mode.item;
 
 import net.mcreator.mode.init.ModeModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;

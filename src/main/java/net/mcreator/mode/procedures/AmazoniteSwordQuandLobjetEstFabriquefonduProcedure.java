@@ -8,6 +8,6 @@ public class AmazoniteSwordQuandLobjetEstFabriquefonduProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		itemstack.m_41663_(Enchantments.f_44977_, (int) 50);
+		itemstack.m_41663_(Enchantments.f_44977_, 50);
 	}
 }
