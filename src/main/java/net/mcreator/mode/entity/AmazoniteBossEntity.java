@@ -115,8 +115,7 @@ public class AmazoniteBossEntity extends Monster {
 				if (AmazoniteBossEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					AmazoniteBossEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = AmazoniteBossEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					if (AmazoniteBossEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						AmazoniteBossEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
